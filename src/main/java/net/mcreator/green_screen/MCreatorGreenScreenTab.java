@@ -21,7 +21,7 @@ public class MCreatorGreenScreenTab extends Elementsgreen_screen.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads block when the tab is drawn, after registration has filled it.
-				return new ItemStack(MCreatorGreenScreen.block, (int) (1));
+				return new ItemStack(MCreatorGreenScreen.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
