@@ -1,7 +1,5 @@
 package net.mcreator.green_screen;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,10 +27,10 @@ public class MCreatorGreenScreen extends Elementsgreen_screen.ModElement {
 	public void initElements() {
 		// The supplier runs later, and the constructor reads MCreatorGreenScreenTab.tab; that tab
 		// must already be created or the block gets no tab.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// block is read only when this supplier runs, so the block must be registered first;
 		// otherwise block is still null here.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
